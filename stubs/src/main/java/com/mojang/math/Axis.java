@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package com.mojang.math;
+import org.joml.*;
+public interface Axis
+{
+	Axis f_252529_ = radians -> new Quaternionf().rotationX(radians);
+	Axis f_252436_ = radians -> new Quaternionf().rotationY(radians);
+	Quaternionf m_252961_(float radians);
+	default Quaternionf m_252977_(float degrees) { return m_252961_(degrees * (float) java.lang.Math.PI / 180.0F); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.networking.v1;
+public interface PacketSender {}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.item;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+public class ItemEntity extends Entity
+{
+	private final ItemStack stack;
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { super(null, level); m_7678_(x, y, z, 0.0F, 0.0F); this.stack = stack; }
+	public ItemStack m_32055_() { return stack; }
+	public void m_32010_(int delay) {}
+}
