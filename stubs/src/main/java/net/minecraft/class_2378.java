@@ -2,8 +2,7 @@
 package net.minecraft;
 import java.util.*;
 import java.util.stream.*;
-import net.minecraftforge.registries.*;
-public class class_2378<T> implements IForgeRegistry<T>
+public class class_2378<T>
 {
 	private final Map<class_2960, T> byId = new LinkedHashMap<>();
 	private final Map<T, class_2960> ids = new HashMap<>();

@@ -12,5 +12,4 @@ public class class_2680
 	protected final Map<Property<?>, Object> values;
 	public class_2680(Block block, Map<Property<?>, Object> values) { this.block = block; this.values = values; }
 	public boolean method_26184(class_1937 world, class_2338 pos) { return block.m_7898_((BlockState) this, (Level) world, (BlockPos) pos); }
-	public class_2498 method_26231() { return ((BlockState) this).getSoundType(null, null, null); }
 }

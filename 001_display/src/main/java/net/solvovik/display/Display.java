@@ -3,7 +3,6 @@ package net.solvovik.display;
 import net.solvovik.display.init.DisplayBlocks;
 import net.solvovik.display.init.DisplayItems;
 import net.solvovik.display.init.DisplayMobs;
-import net.solvovik.display.init.DisplayModels;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -20,6 +19,5 @@ public class Display
 		DisplayItems.ITEMS.register(bus);
 		DisplayMobs.ENTITIES.register(bus);
 		bus.register(DisplayMobs.class);
-		bus.register(DisplayModels.class);
 	}
 }

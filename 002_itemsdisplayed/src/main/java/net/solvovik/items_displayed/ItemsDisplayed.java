@@ -4,7 +4,6 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerWorldEvents;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
-import net.solvovik.items_displayed.config.ModConfigs;
 import net.solvovik.items_displayed.event.ServerJoinHandler;
 import net.solvovik.items_displayed.event.ServerWorldLoadHandler;
 import net.solvovik.items_displayed.event.UseBlockHandler;
@@ -18,7 +17,6 @@ public class ItemsDisplayed implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        ModConfigs.load();
         UseBlockCallback.EVENT.register(new UseBlockHandler());
         ServerWorldEvents.LOAD.register(new ServerWorldLoadHandler());
         ServerPlayConnectionEvents.JOIN.register(new ServerJoinHandler());

@@ -8,7 +8,6 @@ import net.solvovik.items_displayed.util.BlockItemMapper;
 public class ItemsDisplayedClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
-        // The server's associations replace whatever the client held.
         ClientPlayNetworking.registerGlobalReceiver(NetworkingConstants.CLIENT_LOAD_ASSOCIATIONS_ID,
                 (client, handler, buf, responseSender) -> BlockItemMapper.readDataFromPacket(buf));
     }

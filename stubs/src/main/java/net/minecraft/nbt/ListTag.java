@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.nbt;
 import java.util.*;
-public class ListTag extends ArrayList<Tag> implements Tag
+public class ListTag extends ArrayList<CompoundTag>
 {
-	public byte m_7060_() { return 9; }
-	public CompoundTag m_128728_(int index) { return index < size() && get(index) instanceof CompoundTag tag ? tag : new CompoundTag(); }
+	public CompoundTag m_128728_(int index) { return index < size() ? get(index) : new CompoundTag(); }
 }

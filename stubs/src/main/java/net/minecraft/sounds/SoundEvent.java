@@ -1,4 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.sounds;
-import net.minecraft.*;
-public class SoundEvent extends class_3414 {}
+public class SoundEvent {}

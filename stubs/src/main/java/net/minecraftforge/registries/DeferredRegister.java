@@ -11,7 +11,7 @@ public class DeferredRegister<T>
 	private final String modid;
 	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
 	private DeferredRegister(class_2378<T> registry, String modid) { this.registry = registry; this.modid = modid; }
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>((class_2378<B>) registry, modid); }
+	public static <B> DeferredRegister<B> create(class_2378<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> factory)
 	{
 		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name), factory);

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.*;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ForgeRegistries
 {
-	public static final IForgeRegistry<Block> BLOCKS = (IForgeRegistry) class_7923.field_41175;
-	public static final IForgeRegistry<Item> ITEMS = (IForgeRegistry) class_7923.field_41178;
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new class_2378<>();
+	public static final class_2378<Block> BLOCKS = (class_2378) class_7923.field_41175;
+	public static final class_2378<Item> ITEMS = (class_2378) class_7923.field_41178;
+	public static final class_2378<EntityType<?>> ENTITY_TYPES = new class_2378<>();
 }

@@ -9,9 +9,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 
-/**
- * An item block that holds 1 to getMaxStackable() of its item. Placing the same item on it adds one.
- */
+/** Holds 1 to getMaxStackable() of its item; placing the same item on it adds one. */
 public abstract class AbstractStackableBlock extends AbstractItemBlock
 {
 	public static final IntegerProperty STACKS = IntegerProperty.m_61631_("stacks", 1, 4);

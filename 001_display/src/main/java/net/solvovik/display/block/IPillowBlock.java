@@ -1,8 +1,6 @@
 package net.solvovik.display.block;
 
-/**
- * Marks the blocks whose items can be shown on a jewelry pillow.
- */
+/** Marks the blocks whose items can be shown on a jewelry pillow. */
 public interface IPillowBlock
 {
 }

@@ -16,9 +16,9 @@ public class DisplayBlocks
 {
 	public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, Display.MODID);
 	
-	public static final RegistryObject<Block> IRON_INGOT = BLOCKS.register("iron_ingot", () -> new IngotBlock(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> DIAMOND = BLOCKS.register("diamond", () -> new GemBlock(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> ANGLER_POTTERY_SHERD = BLOCKS.register("angler_pottery_sherd", () -> new SherdBlock(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> NETHERITE_UPGRADE_SMITHING_TEMPLATE = BLOCKS.register("netherite_upgrade_smithing_template", () -> new UpgradeBlock(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> COAST_ARMOR_TRIM_SMITHING_TEMPLATE = BLOCKS.register("coast_armor_trim_smithing_template", () -> new ArmorTrimBlock(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> IRON_INGOT = BLOCKS.register("iron_ingot", () -> new IngotBlock(BlockBehaviour.Properties.m_284310_())),
+			DIAMOND = BLOCKS.register("diamond", () -> new GemBlock(BlockBehaviour.Properties.m_284310_())),
+			ANGLER_POTTERY_SHERD = BLOCKS.register("angler_pottery_sherd", () -> new SherdBlock(BlockBehaviour.Properties.m_284310_())),
+			NETHERITE_UPGRADE_SMITHING_TEMPLATE = BLOCKS.register("netherite_upgrade_smithing_template", () -> new UpgradeBlock(BlockBehaviour.Properties.m_284310_())),
+			COAST_ARMOR_TRIM_SMITHING_TEMPLATE = BLOCKS.register("coast_armor_trim_smithing_template", () -> new ArmorTrimBlock(BlockBehaviour.Properties.m_284310_()));
 }

@@ -11,9 +11,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/**
- * Places its display entity on the top face of the block it is used on, turned to face the player.
- */
+/** Places its entity on the top face of the block it is used on, facing the player. */
 public class DisplayItem extends Item
 {
 	private final Supplier<? extends EntityType<? extends AbstractDisplayEntity>> type;

@@ -4,9 +4,7 @@ import net.solvovik.items_displayed.util.BlockItemMapper;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
-/**
- * The block-item mapping under its Forge-side name. BlockItemMapper holds it.
- */
+/** The block-item mapping under its Forge-side name; BlockItemMapper holds it. */
 public class BlockAssociations
 {
 	public static Item getItemFor(Block pBlock)

@@ -8,9 +8,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2540;
 import net.minecraft.class_7923;
 
-/**
- * Holds which item each of the mod's blocks stands for, both ways round.
- */
 public class BlockItemMapper {
     private static final Map<class_2248, class_1792> ITEM_FOR_BLOCK = new HashMap<>();
     private static final Map<class_1792, class_2248> BLOCK_FOR_ITEM = new HashMap<>();

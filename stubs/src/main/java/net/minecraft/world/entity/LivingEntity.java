@@ -11,7 +11,7 @@ public abstract class LivingEntity extends Entity
 	{
 		super(type, level);
 		if (!AttributeSupplier.BY_TYPE.containsKey(type))
-			throw new IllegalStateException("No attributes registered for " + type);
+			throw new IllegalStateException("No attributes for " + type);
 	}
 	public abstract ItemStack m_6844_(EquipmentSlot slot);
 	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);

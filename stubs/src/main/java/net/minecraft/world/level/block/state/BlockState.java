@@ -15,13 +15,13 @@ public class BlockState extends class_2680
 	public <T> T m_61143_(Property<T> property)
 	{
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + this);
+			throw new IllegalArgumentException(property + " is not a property of " + this);
 		return (T) values.get(property);
 	}
 	public <T> BlockState m_61124_(Property<T> property, T value)
 	{
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + this);
+			throw new IllegalArgumentException(property + " is not a property of " + this);
 		Map<Property<?>, Object> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);

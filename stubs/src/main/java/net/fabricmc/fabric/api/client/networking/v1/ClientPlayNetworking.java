@@ -10,6 +10,6 @@ public final class ClientPlayNetworking
 	public static boolean registerGlobalReceiver(class_2960 channel, PlayChannelHandler handler) { return RECEIVERS.putIfAbsent(channel, handler) == null; }
 	public interface PlayChannelHandler
 	{
-		void receive(class_310 client, class_634 handler, class_2540 buf, PacketSender responseSender);
+		void receive(Object client, Object handler, class_2540 buf, PacketSender responseSender);
 	}
 }

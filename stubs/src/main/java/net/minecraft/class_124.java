@@ -1,3 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft;
-public enum class_124 { field_1080 }

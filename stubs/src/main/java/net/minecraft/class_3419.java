@@ -1,3 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft;
-public enum class_3419 { field_15245 }

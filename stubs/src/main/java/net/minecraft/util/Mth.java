@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.util;
-public class Mth
-{
-	public static float m_14031_(float value) { return (float) Math.sin(value); }
-}
