@@ -65,9 +65,8 @@ public class MinecraftServer
 	public void tick()
 	{
 		level.gameTime++;
-		List<Runnable> packets = List.copyOf(ClientPlayNetworking.PENDING);
-		ClientPlayNetworking.PENDING.clear();
-		packets.forEach(Runnable::run);
+		while (!ClientPlayNetworking.PENDING.isEmpty())
+			ClientPlayNetworking.PENDING.remove(0).run();
 	}
 	// Using the held item on a block: Fabric callbacks first, then the item.
 	public InteractionResult useItemOn(Player player, InteractionHand hand, BlockPos pos, Direction face)
