@@ -28,10 +28,13 @@ public class DisplayItem extends Item
 		if(pContext.m_43719_() != Direction.UP)
 			return InteractionResult.FAIL;
 		Level level = pContext.m_43725_();
-		BlockPos pos = pContext.m_8083_().m_7494_();
-		AbstractDisplayEntity entity = this.type.get().m_20615_(level);
-		entity.m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D, pContext.m_7074_() + 180.0F, 0.0F);
-		level.m_7967_(entity);
+		if(!level.m_5776_())
+		{
+			BlockPos pos = pContext.m_8083_().m_7494_();
+			AbstractDisplayEntity entity = this.type.get().m_20615_(level);
+			entity.m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D, pContext.m_7074_() + 180.0F, 0.0F);
+			level.m_7967_(entity);
+		}
 		if(!pContext.m_43723_().m_7500_())
 			pContext.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;
