@@ -31,7 +31,6 @@ public class MinecraftServer
 		if (instance != null)
 			return instance;
 		instance = new MinecraftServer();
-		// Forge: each @Mod class beside mods.toml, then the mod bus events.
 		Path root = Path.of(MinecraftServer.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
 		{
@@ -41,7 +40,6 @@ public class MinecraftServer
 		}
 		for (Object event : List.of(new RegisterEvent(), new EntityAttributeCreationEvent()))
 			FMLJavaModLoadingContext.get().getModEventBus().post(event);
-		// Fabric: the entrypoints in fabric.mod.json.
 		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(MinecraftServer.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
 		for (JsonElement main : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
@@ -68,7 +66,7 @@ public class MinecraftServer
 		while (!ClientPlayNetworking.PENDING.isEmpty())
 			ClientPlayNetworking.PENDING.remove(0).run();
 	}
-	// Using the held item on a block: Fabric callbacks first, then the item.
+	// Fabric callbacks first, then the item.
 	public InteractionResult useItemOn(Player player, InteractionHand hand, BlockPos pos, Direction face)
 	{
 		BlockHitResult hit = new BlockHitResult(face, pos);

@@ -1,3 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.sounds;
-public class SoundEvent {}
+import net.minecraft.*;
+public class SoundEvent extends class_3414 {}

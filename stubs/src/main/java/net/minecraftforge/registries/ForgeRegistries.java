@@ -4,7 +4,6 @@ import net.minecraft.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class ForgeRegistries
 {
 	public static final class_2378<Block> BLOCKS = (class_2378) class_7923.field_41175;

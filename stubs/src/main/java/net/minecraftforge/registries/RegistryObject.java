@@ -13,7 +13,7 @@ public class RegistryObject<T> implements Supplier<T>
 	public T get()
 	{
 		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
+			throw new NullPointerException("Not registered: " + id);
 		return value;
 	}
 }

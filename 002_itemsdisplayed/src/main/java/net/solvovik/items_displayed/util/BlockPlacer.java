@@ -9,9 +9,10 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
+import net.minecraft.class_3419;
 import net.minecraft.class_3965;
 
-/** Places a block for a held item as the game places a block item: in the clicked block if it can be replaced, else beside it. */
+/** Places a block for a held item as the game places a block item. */
 public class BlockPlacer {
     public static class_1269 place(class_2248 block, class_1657 player, class_1268 hand, class_3965 hitResult) {
         class_1750 context = new class_1750(player, hand, hitResult);
@@ -27,6 +28,7 @@ public class BlockPlacer {
         }
 
         world.method_8652(pos, state, 11);
+        world.method_8396(null, pos, state.method_26231().method_10598(), class_3419.field_15245, 1.0F, 0.8F);
         class_1799 stack = player.method_5998(hand);
         if (!player.method_7337()) {
             stack.method_7934(1);

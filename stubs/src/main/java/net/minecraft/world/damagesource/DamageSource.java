@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the host's only source is a player's attack, which carries no damage type tag.
+// Stand-in for Minecraft; a player's attack carries no damage type tag.
 package net.minecraft.world.damagesource;
 import net.minecraft.tags.*;
 import net.minecraft.world.entity.*;

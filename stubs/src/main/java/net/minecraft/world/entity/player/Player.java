@@ -11,10 +11,7 @@ public class Player extends class_1657
 	private static final EntityType<Player> TYPE = new EntityType<>(null, 0.6F, 1.8F);
 	public final NonNullList<ItemStack> inventory = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	private ItemStack offhand = ItemStack.f_41583_;
-	static
-	{
-		AttributeSupplier.BY_TYPE.put(TYPE, null);
-	}
+	static { AttributeSupplier.BY_TYPE.put(TYPE, null); }
 	public Player(Level level) { super(TYPE, level); }
 	public boolean m_7500_() { return creative; }
 	public boolean m_36356_(ItemStack stack)

@@ -26,7 +26,7 @@ public class Block extends class_2248
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
 	protected final void m_49959_(BlockState state) { this.defaultState = state; }
 	public final BlockState m_49966_() { return defaultState; }
-	// The item form the game gives a block, registered under the block's id.
+	// The block's item form.
 	public Item m_5456_() { return item == null ? item = class_7923.field_41178.register(class_7923.field_41175.method_10221(this), new Item(new Item.Properties())) : item; }
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16); }
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return properties.replaceable ? m_49796_(0, 0, 0, 0, 0, 0) : m_49796_(0, 0, 0, 16, 16, 16); }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
+import net.minecraft.*;
 import net.minecraft.sounds.*;
-public class SoundType
+public class SoundType extends class_2498
 {
-	private final SoundEvent place = new SoundEvent(), breakSound = new SoundEvent();
 	public SoundEvent m_56777_() { return place; }
 	public SoundEvent m_56775_() { return breakSound; }
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.phys.shapes.*;
 public class BlockState extends class_2680
 {
 	public BlockState(Block block, Map<Property<?>, Object> values) { super(block, values); }
-	@SuppressWarnings("unchecked")
 	public <T> T m_61143_(Property<T> property)
 	{
 		if (!values.containsKey(property))
