@@ -11,7 +11,7 @@ public class class_2248 extends BlockBehaviour
 {
 	public class_2248(BlockBehaviour.Properties properties) { super(properties); }
 	public class_2680 method_9564() { return ((Block) this).m_49966_(); }
-	public class_2680 method_9605(class_1750 context) { return ((Block) this).m_5573_(new BlockPlaceContext(context)); }
+	public class_2680 method_9605(class_1750 context) { return ((Block) this).m_5573_(context.placement()); }
 	public static List<class_1799> method_9562(class_2680 state, class_3218 world, class_2338 pos, Object blockEntity)
 	{
 		List<class_1799> drops = new ArrayList<>();
