@@ -13,17 +13,20 @@ public class BlockState extends class_2680
 	public BlockState(Block block, Map<Property<?>, Object> values) { super(block, values); }
 	public <T> T m_61143_(Property<T> property)
 	{
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException(property + " is not a property of " + this);
+		check(property);
 		return (T) values.get(property);
 	}
 	public <T> BlockState m_61124_(Property<T> property, T value)
 	{
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException(property + " is not a property of " + this);
+		check(property);
 		Map<Property<?>, Object> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
+	}
+	private void check(Property<?> property)
+	{
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException(property + " is not a property of " + this);
 	}
 	public boolean m_60713_(Block other) { return block == other; }
 	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction face)
