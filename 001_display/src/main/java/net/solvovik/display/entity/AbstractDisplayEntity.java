@@ -1,7 +1,5 @@
 package net.solvovik.display.entity;
 
-import java.util.Iterator;
-
 import net.solvovik.display.init.DisplayTags;
 import net.solvovik.display.util.BlockAssociations;
 import net.minecraft.core.BlockPos;
@@ -59,52 +57,47 @@ public class AbstractDisplayEntity extends LivingEntity {
     public void m_7380_(CompoundTag tag) {
         super.m_7380_(tag);
         ListTag listTag = new ListTag();
-        ItemStack stack;
-        CompoundTag armor;
         // One compound is added per slot even when the slot holds nothing, so a blank compound
         // keeps the slot's position and load can restore by index.
-        for (Iterator armorIterator = this.armorItems.iterator(); armorIterator.hasNext(); listTag.add(armor)) {
-            stack = (ItemStack) armorIterator.next();
-            armor = new CompoundTag();
+        for (ItemStack stack : this.armorItems) {
+            CompoundTag armor = new CompoundTag();
             if (!stack.m_41619_()) {
                 stack.m_41739_(armor);
             }
+            listTag.add(armor);
         }
 
         tag.m_128365_("ArmorItems", listTag);
-        ListTag handlist = new ListTag();
+        ListTag handList = new ListTag();
 
-        CompoundTag hand;
-        for (Iterator handIterator = this.handItems.iterator(); handIterator.hasNext(); handlist.add(hand)) {
-            ItemStack stack2 = (ItemStack) handIterator.next();
-            hand = new CompoundTag();
-            if (!stack2.m_41619_()) {
-                stack2.m_41739_(hand);
+        for (ItemStack stack : this.handItems) {
+            CompoundTag hand = new CompoundTag();
+            if (!stack.m_41619_()) {
+                stack.m_41739_(hand);
             }
+            handList.add(hand);
         }
 
-        tag.m_128365_("HandItems", handlist);
+        tag.m_128365_("HandItems", handList);
 
     }
 
     @Override
     public void m_7378_(CompoundTag tag) {
         super.m_7378_(tag);
-        ListTag listTag2;
-        int k;
         // Slot k is restored from entry k of the saved list, which relies on the writer storing
         // one entry per slot in the same order.
         if (tag.m_128425_("ArmorItems", 9)) {
-            listTag2 = tag.m_128437_("ArmorItems", 10);
-            for (k = 0; k < this.armorItems.size(); ++k) {
-                this.armorItems.set(k, ItemStack.m_41712_(listTag2.m_128728_(k)));
+            ListTag listTag = tag.m_128437_("ArmorItems", 10);
+            for (int k = 0; k < this.armorItems.size(); ++k) {
+                this.armorItems.set(k, ItemStack.m_41712_(listTag.m_128728_(k)));
             }
         }
 
         if (tag.m_128425_("HandItems", 9)) {
-            listTag2 = tag.m_128437_("HandItems", 10);
-            for (k = 0; k < this.handItems.size(); ++k) {
-                this.handItems.set(k, ItemStack.m_41712_(listTag2.m_128728_(k)));
+            ListTag listTag = tag.m_128437_("HandItems", 10);
+            for (int k = 0; k < this.handItems.size(); ++k) {
+                this.handItems.set(k, ItemStack.m_41712_(listTag.m_128728_(k)));
             }
         }
 
