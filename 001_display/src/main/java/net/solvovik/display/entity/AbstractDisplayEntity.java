@@ -116,18 +116,18 @@ public class AbstractDisplayEntity extends LivingEntity {
                     ItemStack mainHandItemStack = this.m_21205_();
                     if (mainHandItemStack.m_41619_()) {
                         // Place one displayable item together with its associated block
-                        Block blockItem = BlockAssociations.getBlockFor(itemstack.m_41720_());
+                        Block block = BlockAssociations.getBlockFor(itemstack.m_41720_());
                         // Placement also needs the associated block to pass isCorrectBlock, which
                         // the base class always refuses, so only subclasses that override it
                         // accept items.
-                        if (itemstack.m_204117_(DisplayTags.DISPLAYABLE) && isCorrectBlock(blockItem)) {
+                        if (itemstack.m_204117_(DisplayTags.DISPLAYABLE) && isCorrectBlock(block)) {
                             ItemStack itemStackCopy = itemstack.m_41777_();
                             // Only one item is displayed, however many the player holds.
                             itemStackCopy.m_41764_(1);
                             this.m_21008_(InteractionHand.MAIN_HAND, itemStackCopy);
-                            this.m_21008_(InteractionHand.OFF_HAND, new ItemStack(blockItem.m_5456_()));
+                            this.m_21008_(InteractionHand.OFF_HAND, new ItemStack(block.m_5456_()));
                             // The pitch falls in 0.8 to just under 1.0.
-                            serverLevel.m_5594_((Player)null, pos, blockItem.m_49966_().getSoundType(m_9236_(), pos, pPlayer).m_56777_(), SoundSource.BLOCKS, 1.0F, (float)(0.800000011920929D + Math.random() * 0.2D));
+                            serverLevel.m_5594_(null, pos, block.m_49966_().getSoundType(m_9236_(), pos, pPlayer).m_56777_(), SoundSource.BLOCKS, 1.0F, (float)(0.8F + Math.random() * 0.2D));
 
                             // The player's stack shrinks by one only when m_7500_ is false for
                             // them.
@@ -145,7 +145,7 @@ public class AbstractDisplayEntity extends LivingEntity {
                         pPlayer.m_36356_(mainHandItemStack);
                         mainHandItemStack.m_41774_(1);
                         this.m_21206_().m_41774_(1);
-                        serverLevel.m_5594_((Player) null, pos, block.m_49966_().getSoundType(m_9236_(), pos, pPlayer).m_56775_(), SoundSource.BLOCKS, 1.0F, (float) (0.800000011920929D + Math.random() * 0.2D));
+                        serverLevel.m_5594_(null, pos, block.m_49966_().getSoundType(m_9236_(), pos, pPlayer).m_56775_(), SoundSource.BLOCKS, 1.0F, (float) (0.8F + Math.random() * 0.2D));
 
 
                         pPlayer.m_21011_(pHand, true);
@@ -193,14 +193,14 @@ public class AbstractDisplayEntity extends LivingEntity {
         super.m_6667_(source);
         // A player for whom m_7500_ holds destroys the entity without any drops.
         boolean creativeDestroy = (source.m_7639_() instanceof Player player) && player.m_7500_();
-        this.m_9236_().m_6263_((Player) null, m_20185_(), m_20186_(), m_20189_(), SoundEvents.f_11681_, this.m_5720_(), 1.0F, 1.0F);
+        this.m_9236_().m_6263_(null, m_20185_(), m_20186_(), m_20189_(), SoundEvents.f_11681_, this.m_5720_(), 1.0F, 1.0F);
         this.showBreakingParticles();
         if (!creativeDestroy) {
             // Only the entity's own item and the main-hand item drop; the off-hand block stack is
             // never spawned.
-            ItemEntity armorStandItemEntity = new ItemEntity(this.m_9236_(), m_20185_(), m_20186_(), m_20189_(), this.m_142340_());
-            armorStandItemEntity.m_32010_(10);
-            this.m_9236_().m_7967_(armorStandItemEntity);
+            ItemEntity displayItemEntity = new ItemEntity(this.m_9236_(), m_20185_(), m_20186_(), m_20189_(), this.m_142340_());
+            displayItemEntity.m_32010_(10);
+            this.m_9236_().m_7967_(displayItemEntity);
             if (!m_21205_().m_41619_()) {
                 ItemEntity handItemEntity = new ItemEntity(m_9236_(), m_20185_(), m_20186_(), m_20189_(), m_21205_());
                 handItemEntity.m_32010_(10);
@@ -296,14 +296,13 @@ public class AbstractDisplayEntity extends LivingEntity {
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        AttributeSupplier.Builder attributes = Mob.m_21552_();
-        attributes = attributes.m_22268_(Attributes.f_22279_, 0.0D);
-        attributes = attributes.m_22268_(Attributes.f_22276_, 1.0D);
-        attributes = attributes.m_22268_(Attributes.f_22284_, 0.0D);
-        attributes = attributes.m_22268_(Attributes.f_22281_, 0.0D);
-        attributes = attributes.m_22268_(Attributes.f_22277_, 0.0D);
-        attributes = attributes.m_22268_(Attributes.f_22278_, 1.0D);
-        return attributes;
+        return Mob.m_21552_()
+                .m_22268_(Attributes.f_22279_, 0.0D)
+                .m_22268_(Attributes.f_22276_, 1.0D)
+                .m_22268_(Attributes.f_22284_, 0.0D)
+                .m_22268_(Attributes.f_22281_, 0.0D)
+                .m_22268_(Attributes.f_22277_, 0.0D)
+                .m_22268_(Attributes.f_22278_, 1.0D);
     }
 
     @Override
@@ -318,12 +317,12 @@ public class AbstractDisplayEntity extends LivingEntity {
 
     private void showBreakingParticles() {
         if (this.m_9236_() instanceof ServerLevel serverLevel) {
-            serverLevel.m_8767_(new BlockParticleOption(ParticleTypes.f_123794_, Blocks.f_50705_.m_49966_()), this.m_20185_(), this.m_20227_(0.35D), this.m_20189_(), 10, (double)(this.m_20205_() / 4.0F), (double)(this.m_20206_() / 4.0F), (double)(this.m_20205_() / 4.0F), 0.05D);
+            serverLevel.m_8767_(new BlockParticleOption(ParticleTypes.f_123794_, Blocks.f_50705_.m_49966_()), this.m_20185_(), this.m_20227_(0.35D), this.m_20189_(), 10, this.m_20205_() / 4.0F, this.m_20206_() / 4.0F, this.m_20205_() / 4.0F, 0.05D);
         }
 
     }
 
-    public SoundEvent m_7975_(DamageSource p_21239_) {
+    public SoundEvent m_7975_(DamageSource source) {
         return SoundEvents.f_11683_;
     }
 
