@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.HitResult;
@@ -46,7 +45,7 @@ public abstract class AbstractItemBlock extends HorizontalDirectionalBlock imple
 	{
 		// Only the UP face of the block at pPos.m_7495_() is tested. This block's own state plays
 		// no part.
-		return (pLevel.m_8055_(pPos.m_7495_())).m_60783_(pLevel, pPos.m_7495_(), Direction.UP);
+		return pLevel.m_8055_(pPos.m_7495_()).m_60783_(pLevel, pPos.m_7495_(), Direction.UP);
 	}
 	
 	public ItemStack getCloneItemStack(BlockState pState, HitResult pTarget, BlockGetter pLevel, BlockPos pPos, Player pPlayer)
@@ -98,12 +97,12 @@ public abstract class AbstractItemBlock extends HorizontalDirectionalBlock imple
 	@Override
 	public BlockState m_5573_(BlockPlaceContext pContext)
 	{
-		// The flag is true only when the fluid at the placement position is exactly
+		// waterlogged is true only when the fluid at the placement position is exactly
 		// Fluids.f_76193_. Facing is m_8125_() turned by m_122424_.
-		boolean flag = pContext.m_43725_().m_6425_(pContext.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = pContext.m_43725_().m_6425_(pContext.m_8083_()).m_76152_() == Fluids.f_76193_;
 		return this.m_49966_()
 				.m_61124_(f_54117_, pContext.m_8125_().m_122424_())
-				.m_61124_(WATERLOGGED, flag);
+				.m_61124_(WATERLOGGED, waterlogged);
 	}
 	
 	@Override
@@ -111,7 +110,7 @@ public abstract class AbstractItemBlock extends HorizontalDirectionalBlock imple
 	{
 		// This must list every property set with m_61124_ here or in subclasses, or the default
 		// and placement states cannot hold them.
-		pBuilder.m_61104_(new Property[]{f_54117_, WATERLOGGED});
+		pBuilder.m_61104_(f_54117_, WATERLOGGED);
 	}
 	
 	/* ==================================================
