@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 /** Holds 1 to getMaxStackable() of its item; placing the same item on it adds one. */
 public abstract class AbstractStackableBlock extends AbstractItemBlock
@@ -45,6 +44,6 @@ public abstract class AbstractStackableBlock extends AbstractItemBlock
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder)
 	{
 		super.m_7926_(pBuilder);
-		pBuilder.m_61104_(new Property[]{STACKS});
+		pBuilder.m_61104_(STACKS);
 	}
 }
