@@ -20,11 +20,11 @@ public class ArmorTrimBlock extends AbstractItemBlock implements IDisplayBlock, 
 		// The footprint is 8 by 12 pixels and 4 high. NORTH and SOUTH run long along z, while EAST
 		// and WEST swap x and z. Any other facing falls back to the NORTH box.
 		return switch(pState.m_61143_(f_54117_)) {
-		case NORTH -> { yield m_49796_(4.0D, 0.0D, 2.0D, 12.0D, 4.0D, 14.0D); }
-		case SOUTH -> { yield m_49796_(4.0D, 0.0D, 2.0D, 12.0D, 4.0D, 14.0D); }
-		case EAST -> { yield m_49796_(2.0D, 0.0D, 4.0D, 14.0D, 4.0D, 12.0D); }
-		case WEST -> { yield m_49796_(2.0D, 0.0D, 4.0D, 14.0D, 4.0D, 12.0D); }
-		default -> { yield m_49796_(4.0D, 0.0D, 2.0D, 12.0D, 4.0D, 14.0D); }
+		case NORTH -> m_49796_(4.0D, 0.0D, 2.0D, 12.0D, 4.0D, 14.0D);
+		case SOUTH -> m_49796_(4.0D, 0.0D, 2.0D, 12.0D, 4.0D, 14.0D);
+		case EAST -> m_49796_(2.0D, 0.0D, 4.0D, 14.0D, 4.0D, 12.0D);
+		case WEST -> m_49796_(2.0D, 0.0D, 4.0D, 14.0D, 4.0D, 12.0D);
+		default -> m_49796_(4.0D, 0.0D, 2.0D, 12.0D, 4.0D, 14.0D);
 		};
 	}
 	

@@ -32,11 +32,11 @@ public class GemBlock extends AbstractStackableBlock implements IPillowBlock
 			return m_49796_(1.0D, 0.0D, 1.0D, 15.0D, 4.0D, 15.0D);
 		case 1:
 			return switch(pState.m_61143_(f_54117_)) {
-			case NORTH -> { yield m_49796_(6.0D, 0.0D, 5.0D, 10.0D, 2.0D, 11.0D); }
-			case SOUTH -> { yield m_49796_(6.0D, 0.0D, 5.0D, 10.0D, 2.0D, 11.0D); }
-			case EAST -> { yield m_49796_(5.0D, 0.0D, 6.0D, 11.0D, 2.0D, 10.0D); }
-			case WEST -> { yield m_49796_(5.0D, 0.0D, 6.0D, 11.0D, 2.0D, 10.0D); }
-			default -> { yield m_49796_(1.0D, 0.0D, 1.0D, 15.0D, 2.0D, 15.0D); }
+			case NORTH -> m_49796_(6.0D, 0.0D, 5.0D, 10.0D, 2.0D, 11.0D);
+			case SOUTH -> m_49796_(6.0D, 0.0D, 5.0D, 10.0D, 2.0D, 11.0D);
+			case EAST -> m_49796_(5.0D, 0.0D, 6.0D, 11.0D, 2.0D, 10.0D);
+			case WEST -> m_49796_(5.0D, 0.0D, 6.0D, 11.0D, 2.0D, 10.0D);
+			default -> m_49796_(1.0D, 0.0D, 1.0D, 15.0D, 2.0D, 15.0D);
 			};
 		default:
 			return m_49796_(1.0D, 0.0D, 1.0D, 15.0D, 4.0D, 15.0D);

@@ -21,11 +21,11 @@ public class UpgradeBlock extends AbstractItemBlock implements IDisplayBlock, IP
 		// the 9-wide side in the block. EAST and WEST swap x and z, and other facings use the
 		// NORTH box.
 		return switch(pState.m_61143_(f_54117_)) {
-		case NORTH -> { yield m_49796_(3.5D, 0.0D, 2.0D, 12.5D, 4.0D, 14.0D); }
-		case SOUTH -> { yield m_49796_(3.5D, 0.0D, 2.0D, 12.5D, 4.0D, 14.0D); }
-		case EAST -> { yield m_49796_(2.0D, 0.0D, 3.5D, 14.0D, 4.0D, 12.5D); }
-		case WEST -> { yield m_49796_(2.0D, 0.0D, 3.5D, 14.0D, 4.0D, 12.5D); }
-		default -> { yield m_49796_(3.5D, 0.0D, 2.0D, 12.5D, 4.0D, 14.0D); }
+		case NORTH -> m_49796_(3.5D, 0.0D, 2.0D, 12.5D, 4.0D, 14.0D);
+		case SOUTH -> m_49796_(3.5D, 0.0D, 2.0D, 12.5D, 4.0D, 14.0D);
+		case EAST -> m_49796_(2.0D, 0.0D, 3.5D, 14.0D, 4.0D, 12.5D);
+		case WEST -> m_49796_(2.0D, 0.0D, 3.5D, 14.0D, 4.0D, 12.5D);
+		default -> m_49796_(3.5D, 0.0D, 2.0D, 12.5D, 4.0D, 14.0D);
 		};
 	}
 	
