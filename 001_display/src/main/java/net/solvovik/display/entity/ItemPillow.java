@@ -45,7 +45,7 @@ public class ItemPillow extends AbstractDisplayEntity {
     public Map<EntityType, String> getColorMap() {
         Map<EntityType, String> values = new HashMap<>();
         values.put(DisplayMobs.WHITE_PILLOW.get(), "white");
-        values.put(DisplayMobs.LG_PILLOW.get(), "light_gray");
+        values.put(DisplayMobs.LIGHT_GRAY_PILLOW.get(), "light_gray");
         values.put(DisplayMobs.GRAY_PILLOW.get(), "gray");
         values.put(DisplayMobs.BLACK_PILLOW.get(), "black");
         values.put(DisplayMobs.RED_PILLOW.get(), "red");
@@ -53,11 +53,11 @@ public class ItemPillow extends AbstractDisplayEntity {
         values.put(DisplayMobs.YELLOW_PILLOW.get(), "yellow");
         values.put(DisplayMobs.LIME_PILLOW.get(), "lime");
         values.put(DisplayMobs.GREEN_PILLOW.get(), "green");
-        values.put(DisplayMobs.LB_PILLOW.get(), "light_blue");
+        values.put(DisplayMobs.LIGHT_BLUE_PILLOW.get(), "light_blue");
         values.put(DisplayMobs.CYAN_PILLOW.get(), "cyan");
         values.put(DisplayMobs.BLUE_PILLOW.get(), "blue");
         values.put(DisplayMobs.PURPLE_PILLOW.get(), "purple");
-        values.put(DisplayMobs.MAGE_PILLOW.get(), "magenta");
+        values.put(DisplayMobs.MAGENTA_PILLOW.get(), "magenta");
         values.put(DisplayMobs.PINK_PILLOW.get(), "pink");
         values.put(DisplayMobs.BROWN_PILLOW.get(), "brown");
         return values;
@@ -66,7 +66,7 @@ public class ItemPillow extends AbstractDisplayEntity {
     public Map<EntityType, Item> getItemMap() {
         Map<EntityType, Item> values = new HashMap<>();
         values.put(DisplayMobs.WHITE_PILLOW.get(), DisplayItems.WHITE_PILLOW.get());
-        values.put(DisplayMobs.LG_PILLOW.get(), DisplayItems.LG_PILLOW.get());
+        values.put(DisplayMobs.LIGHT_GRAY_PILLOW.get(), DisplayItems.LIGHT_GRAY_PILLOW.get());
         values.put(DisplayMobs.GRAY_PILLOW.get(), DisplayItems.GRAY_PILLOW.get());
         values.put(DisplayMobs.BLACK_PILLOW.get(), DisplayItems.BLACK_PILLOW.get());
         values.put(DisplayMobs.RED_PILLOW.get(), DisplayItems.RED_PILLOW.get());
@@ -74,11 +74,11 @@ public class ItemPillow extends AbstractDisplayEntity {
         values.put(DisplayMobs.YELLOW_PILLOW.get(), DisplayItems.YELLOW_PILLOW.get());
         values.put(DisplayMobs.LIME_PILLOW.get(), DisplayItems.LIME_PILLOW.get());
         values.put(DisplayMobs.GREEN_PILLOW.get(), DisplayItems.GREEN_PILLOW.get());
-        values.put(DisplayMobs.LB_PILLOW.get(), DisplayItems.LB_PILLOW.get());
+        values.put(DisplayMobs.LIGHT_BLUE_PILLOW.get(), DisplayItems.LIGHT_BLUE_PILLOW.get());
         values.put(DisplayMobs.CYAN_PILLOW.get(), DisplayItems.CYAN_PILLOW.get());
         values.put(DisplayMobs.BLUE_PILLOW.get(), DisplayItems.BLUE_PILLOW.get());
         values.put(DisplayMobs.PURPLE_PILLOW.get(), DisplayItems.PURPLE_PILLOW.get());
-        values.put(DisplayMobs.MAGE_PILLOW.get(), DisplayItems.MAGE_PILLOW.get());
+        values.put(DisplayMobs.MAGENTA_PILLOW.get(), DisplayItems.MAGENTA_PILLOW.get());
         values.put(DisplayMobs.PINK_PILLOW.get(), DisplayItems.PINK_PILLOW.get());
         values.put(DisplayMobs.BROWN_PILLOW.get(), DisplayItems.BROWN_PILLOW.get());
         return values;

@@ -15,7 +15,7 @@ public class DisplayItems
 	
 	public static final RegistryObject<Item> DISPLAY = ITEMS.register("item_display", () -> new DisplayItem(DisplayMobs.DISPLAY));
 	public static final RegistryObject<Item> WHITE_PILLOW = pillow("white", DisplayMobs.WHITE_PILLOW),
-			LG_PILLOW = pillow("light_gray", DisplayMobs.LG_PILLOW),
+			LIGHT_GRAY_PILLOW = pillow("light_gray", DisplayMobs.LIGHT_GRAY_PILLOW),
 			GRAY_PILLOW = pillow("gray", DisplayMobs.GRAY_PILLOW),
 			BLACK_PILLOW = pillow("black", DisplayMobs.BLACK_PILLOW),
 			RED_PILLOW = pillow("red", DisplayMobs.RED_PILLOW),
@@ -23,11 +23,11 @@ public class DisplayItems
 			YELLOW_PILLOW = pillow("yellow", DisplayMobs.YELLOW_PILLOW),
 			LIME_PILLOW = pillow("lime", DisplayMobs.LIME_PILLOW),
 			GREEN_PILLOW = pillow("green", DisplayMobs.GREEN_PILLOW),
-			LB_PILLOW = pillow("light_blue", DisplayMobs.LB_PILLOW),
+			LIGHT_BLUE_PILLOW = pillow("light_blue", DisplayMobs.LIGHT_BLUE_PILLOW),
 			CYAN_PILLOW = pillow("cyan", DisplayMobs.CYAN_PILLOW),
 			BLUE_PILLOW = pillow("blue", DisplayMobs.BLUE_PILLOW),
 			PURPLE_PILLOW = pillow("purple", DisplayMobs.PURPLE_PILLOW),
-			MAGE_PILLOW = pillow("magenta", DisplayMobs.MAGE_PILLOW),
+			MAGENTA_PILLOW = pillow("magenta", DisplayMobs.MAGENTA_PILLOW),
 			PINK_PILLOW = pillow("pink", DisplayMobs.PINK_PILLOW),
 			BROWN_PILLOW = pillow("brown", DisplayMobs.BROWN_PILLOW);
 	

@@ -22,7 +22,7 @@ public class DisplayMobs
 	
 	public static final RegistryObject<EntityType<ItemDisplay>> DISPLAY = ENTITIES.register("item_display", () -> EntityType.Builder.m_20704_(ItemDisplay::new, MobCategory.MISC).m_20699_(0.75F, 0.25F).m_20712_("item_display"));
 	public static final RegistryObject<EntityType<ItemPillow>> WHITE_PILLOW = pillow("white"),
-			LG_PILLOW = pillow("light_gray"),
+			LIGHT_GRAY_PILLOW = pillow("light_gray"),
 			GRAY_PILLOW = pillow("gray"),
 			BLACK_PILLOW = pillow("black"),
 			RED_PILLOW = pillow("red"),
@@ -30,11 +30,11 @@ public class DisplayMobs
 			YELLOW_PILLOW = pillow("yellow"),
 			LIME_PILLOW = pillow("lime"),
 			GREEN_PILLOW = pillow("green"),
-			LB_PILLOW = pillow("light_blue"),
+			LIGHT_BLUE_PILLOW = pillow("light_blue"),
 			CYAN_PILLOW = pillow("cyan"),
 			BLUE_PILLOW = pillow("blue"),
 			PURPLE_PILLOW = pillow("purple"),
-			MAGE_PILLOW = pillow("magenta"),
+			MAGENTA_PILLOW = pillow("magenta"),
 			PINK_PILLOW = pillow("pink"),
 			BROWN_PILLOW = pillow("brown");
 	
