@@ -41,12 +41,12 @@ public class PillowRenderer extends LivingEntityRenderer<ItemPillow, PillowModel
 		
 		// This is the time since lastHit in ticks, smoothed by the partial tick. The wobble runs
 		// only while it is below 5.
-		float lastHit = pEntity.m_9236_().m_46467_() - pEntity.lastHit + pPartialTicks;
-		if(lastHit < 5.0F)
+		float timeSinceHit = pEntity.m_9236_().m_46467_() - pEntity.lastHit + pPartialTicks;
+		if(timeSinceHit < 5.0F)
 		{
 			// The argument is t / 1.5 times pi, and the result is scaled by 3. At t = 1.5 the
 			// argument is pi, and at t = 0.75 it is half pi.
-			pMatrixStack.m_252781_((Axis.f_252436_.m_252977_(Mth.m_14031_(lastHit / 1.5F * (float)Math.PI) * 3.0F)));
+			pMatrixStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14031_(timeSinceHit / 1.5F * (float)Math.PI) * 3.0F));
 		}
 	}
 }
